@@ -1,0 +1,81 @@
+package com.quasaro.marathicalendar;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import c.b.c.p;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import d.c.b.c.a.f_2;
+import d.c.b.c.a.g_2;
+import d.c.b.c.a.k;
+
+public class ActivitySarkari extends p {
+
+    public FrameLayout adContainer;
+    public d.c.b.c.a.b0.a interstitialAd;
+    public AdView bannerAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_sarkari);
+
+
+        //------------- Interstitial ads---------------------
+        MobileAds.a(this, new d.c.b.c.a.z.c_2() {
+            @Override
+            public void a(d.c.b.c.a.z.b_2 initializationStatus) {
+            }
+        });
+
+        f_2 adRequest = new f_2(new f_2.a());
+
+        d.c.b.c.a.b0.a.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new d.c.b.c.a.b0.b_2(){
+                    @Override
+                    public void a(k loadAdError) {
+                        // On this path interstitialAd stays null, so any later use must check for
+                        // null first.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        interstitialAd = (d.c.b.c.a.b0.a) ad;
+                        // ActivitySarkari.this is used because plain this here is the anonymous
+                        // callback.
+                        interstitialAd.e(ActivitySarkari.this);
+                    }
+                });
+
+        //------------- Banner ads---------------------
+        adContainer = findViewById(R.id.ad_view_container25);
+        // The AdView is made in code, so its unit id and size are both set before the request on
+        // the last line.
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001 ");
+        adContainer.addView(bannerAd);
+        f_2 adRequest2 = new f_2(new f_2.a());
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Pixels to dp: 1080 px at density 3.0 gives 360; fractions are dropped by the cast.
+        int adWidth = (int) (widthPixels / density);
+        g_2 adSize = g_2
+                .a(this, adWidth);
+        bannerAd.setAdSize(adSize);
+        bannerAd.a(adRequest2);
+
+    }
+}
