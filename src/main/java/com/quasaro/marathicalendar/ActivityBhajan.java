@@ -13,8 +13,8 @@ import c.b.c.p;
 
 import com.smarteist.autoimageslider.SliderView;
 
-import app.navigation.slider.SliderAdapter;
-import app.navigation.slider.SliderItem;
+import app.navigation.SliderAdapter;
+import app.navigation.SliderItem;
 
 import java.util.ArrayList;
 import java.util.List;

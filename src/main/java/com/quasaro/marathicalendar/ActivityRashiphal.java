@@ -23,8 +23,8 @@ import app.calendar.navigation.OpenSimhaFromRashiphal;
 import app.navigation.OpenTulaFromRashiphal;
 import app.calendar.navigation.OpenVrishavFromRashiphal;
 import app.calendar.navigation.OpenVrishikFromRashiphal;
-import app.calendar.navigation.RashiphalSliderAdapter;
-import app.calendar.navigation.RashiphalSliderItem;
+import app.navigation.SliderAdapter;
+import app.navigation.SliderItem;
 
 import java.util.ArrayList;
 
@@ -53,12 +53,12 @@ public class ActivityRashiphal extends p {
         ArrayList sliderItemList = new ArrayList<>();
         sliderView = findViewById(R.id.slider7);
 
-        sliderItemList.add( new RashiphalSliderItem(imageOneUrl));
-        sliderItemList.add( new RashiphalSliderItem(imageTwoUrl));
+        sliderItemList.add( new SliderItem(imageOneUrl));
+        sliderItemList.add( new SliderItem(imageTwoUrl));
 
 
 
-        RashiphalSliderAdapter sliderAdapter = new RashiphalSliderAdapter(sliderItemList);
+        SliderAdapter sliderAdapter = new SliderAdapter(sliderItemList);
         // The slider cycles left to right on its own, moving every 3 seconds.
         sliderView.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
         sliderView.setSliderAdapter(sliderAdapter);

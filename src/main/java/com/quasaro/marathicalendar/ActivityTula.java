@@ -1,0 +1,89 @@
+package com.quasaro.marathicalendar;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import c.b.c.p;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import d.c.b.c.a.f_2;
+import d.c.b.c.a.g_2;
+import d.c.b.c.a.k;
+
+/**
+ * Screen with a banner sized to the display width, plus the same request and callback flow used by
+ * the other screens.
+ */
+public class ActivityTula extends p {
+    public FrameLayout adContainer;
+    public AdView adView;
+    /**
+     * Null until the success branch runs; the failure branch resets it to null.
+     */
+    public d.c.b.c.a.b0.a interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tula);
+
+        d.c.b.c.a.z.c_2 onInitializationCompleteListener = new d.c.b.c.a.z.c_2() {
+            @Override
+            public void a(d.c.b.c.a.z.b_2 initializationStatus) {
+            }
+        };
+        MobileAds.a(this, onInitializationCompleteListener);
+
+
+        f_2.a builder = new f_2.a();
+        f_2 adRequest = new f_2(builder);
+
+        d.c.b.c.a.b0.a.b(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.c.a.b0.b_2() {
+            @Override
+            public void a(k adError) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object o1) {
+                d.c.b.c.a.b0.a o = (d.c.b.c.a.b0.a) o1;
+                interstitialAd = o;
+                interstitialAd.e(ActivityTula.this);
+
+            }
+
+
+        });
+
+        // The AdView is built in code and added to this container rather than declared in the
+        // layout.
+        adContainer = findViewById(R.id.ad_view_container19);
+        adView = new AdView(this);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000 ");
+        adContainer.addView(adView);
+
+
+        // A second request object, built from an empty builder just like the first.
+        f_2.a builder1 = new f_2.a();
+        f_2 adRequest11 = new f_2(builder1);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        // Pixels divided by density gives the width in dp, truncated by the cast; e.g. 1080 px at
+        // density 2.75 gives 392.
+        int adWidth = (int) (outMetrics.widthPixels / density);
+        g_2 adSize = g_2.a(this, adWidth);
+        // The size is set before the request is passed to the view below.
+        adView.setAdSize(adSize);
+
+
+        adView.a(adRequest11);
+    }
+}

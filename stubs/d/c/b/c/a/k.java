@@ -1,0 +1,7 @@
+package d.c.b.c.a;
+
+/**
+ * Stand-in for the ad service's load error (a plain stand-in: no load fails in it).
+ */
+public class k {
+}
