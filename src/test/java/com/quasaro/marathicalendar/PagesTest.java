@@ -80,6 +80,15 @@ public class PagesTest {
         assertMonthPage(august, R.id.imgaug);
         assertNotNull(august.interstitialAd);
         assertBannerLoads(august, R.id.ad_view_container8);
+
+        View page = ((ViewGroup) august.findViewById(android.R.id.content)).getChildAt(0);
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
+        View banner = ((ViewGroup) august.findViewById(R.id.ad_view_container8)).getChildAt(0);
+        float density = august.getResources().getDisplayMetrics().density;
+        assertTrue(august.findViewById(R.id.imgaug).getHeight() > 0);
+        assertEquals(Math.round(50 * density), banner.getHeight());
     }
 
     @Test
