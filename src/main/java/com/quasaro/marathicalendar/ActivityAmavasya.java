@@ -56,7 +56,7 @@ public class ActivityAmavasya extends p {
 
         // Adaptive banner
         adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000 ");
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // R.id.ad_view_container39 must exist in activity_amavasya, or findViewById returns null
         // and this call throws NullPointerException.
         adContainer.addView(adView);

@@ -78,7 +78,7 @@ public class ActivityAugust extends p {
 
         // Adaptive banner
         adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111 ");
+        adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         // R.id.ad_view_container8 must exist in activity_august, or this call throws
         // NullPointerException.
         adContainer.addView(adView);

@@ -57,7 +57,7 @@ public class ActivityDhanu extends p {
 
         // Adaptive banner
         adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000 ");
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // R.id.ad_view_container21 must exist in activity_dhanu, or findViewById returns null and
         // this call throws NullPointerException.
         adContainer.addView(adView);

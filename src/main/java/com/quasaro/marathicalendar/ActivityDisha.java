@@ -57,7 +57,7 @@ public class ActivityDisha extends p {
 
         // Adaptive banner
         adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000 ");
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // R.id.ad_view_container34 must exist in activity_disha, or findViewById returns null and
         // this call throws NullPointerException.
         adContainer.addView(adView);

@@ -60,7 +60,7 @@ public class ActivityMeen extends p {
         // layout.
         adContainer = findViewById(R.id.ad_view_container24);
         adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000 ");
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainer.addView(adView);
 
 

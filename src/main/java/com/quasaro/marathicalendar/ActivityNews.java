@@ -83,6 +83,10 @@ public class ActivityNews extends p {
             super.onPageFinished(view, url);
             // Nothing here shows the bar again, so later page loads run without it.
             called.setVisibility(View.GONE);
+            // The blank page left by a failed first page keeps no step back to that page.
+            if ("about:blank".equals(url)) {
+                view.clearHistory();
+            }
         }
 
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -95,11 +99,11 @@ public class ActivityNews extends p {
 
             if (view.canGoBack()) {
                 view.goBack();
+            } else {
+                // Blanks the view so the failed page's error content is not left showing behind the
+                // dialog.
+                view.loadUrl("about:blank");
             }
-
-            // Blanks the view so the failed page's error content is not left showing behind the
-            // dialog.
-            view.loadUrl("about:blank");
 
 
             AlertDialog alertDialog = new AlertDialog.Builder(ActivityNews.this).create();

@@ -88,6 +88,7 @@ public class ActivityNotes extends p {
         // With nothing stored yet, a single prompt line fills the list instead of leaving it
         // empty.
         if (set == null) {
+            noteList.clear();
             noteList.add("Write your notes here");
         } else {
 
@@ -96,7 +97,7 @@ public class ActivityNotes extends p {
             noteList = new ArrayList<String>(set);
         }
 
-        listAdapter = new ArrayAdapter(ActivityNotes.this, android.R.layout.simple_expandable_list_item_1, noteList);
+        listAdapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_expandable_list_item_1, noteList);
         listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

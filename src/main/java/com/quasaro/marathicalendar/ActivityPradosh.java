@@ -57,7 +57,7 @@ public class ActivityPradosh extends p {
         // The unit id and size are both set on this AdView before the request below; keep that
         // order.
         bannerAd = new AdView(this);
-        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001 ");
+        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         adContainer.addView(bannerAd);
         f_2 adRequest2 = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();

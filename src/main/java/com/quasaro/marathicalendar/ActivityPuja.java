@@ -58,7 +58,7 @@ public class ActivityPuja extends p {
         adContainer = findViewById(R.id.ad_view_container35);
         // Unit id and size must both be set on this AdView before the request on the last line.
         bannerAd = new AdView(this);
-        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001 ");
+        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         adContainer.addView(bannerAd);
         f_2 adRequest2 = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();

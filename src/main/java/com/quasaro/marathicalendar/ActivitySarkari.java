@@ -60,7 +60,7 @@ public class ActivitySarkari extends p {
         // The AdView is made in code, so its unit id and size are both set before the request on
         // the last line.
         bannerAd = new AdView(this);
-        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001 ");
+        bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         adContainer.addView(bannerAd);
         f_2 adRequest2 = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();

@@ -99,6 +99,10 @@ public class ActivityShiv extends p {
             // After the load finish, which means the page is ready
             // We are hiding our loading progress bar
             progressBar.setVisibility(View.GONE);
+            // The blank page left by a failed first page keeps no step back to that page.
+            if ("about:blank".equals(url)) {
+                view.clearHistory();
+            }
         }
 
         @Override
@@ -119,10 +123,10 @@ public class ActivityShiv extends p {
             }
             if (view.canGoBack()) {
                 view.goBack();
+            } else {
+                // about:blank replaces the failed page and also fires onPageFinished again.
+                view.loadUrl("about:blank");
             }
-
-            // about:blank replaces the failed page and also fires onPageFinished again.
-            view.loadUrl("about:blank");
 
             // A new dialog is built on every call, so several errors produce several dialogs.
             AlertDialog alertDialog = new AlertDialog.Builder(ActivityShiv.this).create();

@@ -60,6 +60,9 @@ public class ActivityNotesTest {
 
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Write your notes here", list.getAdapter().getItem(0));
+
+        open();
+        assertEquals(Arrays.asList("Write your notes here"), ActivityNotes.noteList);
     }
 
     @Test

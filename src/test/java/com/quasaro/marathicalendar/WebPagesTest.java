@@ -1,6 +1,7 @@
 package com.quasaro.marathicalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,12 +40,24 @@ public class WebPagesTest {
         client.onPageFinished(webView, "https://example.org/next");
         assertEquals(View.GONE, page.findViewById(progressBarId).getVisibility());
 
-        web.setCanGoBack(true);
+        web.pushEntryToHistory(startUrl);
+        web.pushEntryToHistory("https://example.org/next");
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, web.getGoBackInvocations());
+        assertEquals(startUrl, webView.getUrl());
 
+        // A failed link steps back to the page before it, with no blank page laid over that step.
+        web.pushEntryToHistory("https://example.org/next");
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "no network", "https://example.org/next");
+        assertEquals(startUrl, webView.getUrl());
+        assertEquals("https://example.org/next", web.getLastLoadedUrl());
+
+        // A failed first page is blanked, and the blank page leaves no step back to the failed one.
+        client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "no network", startUrl);
         assertEquals("about:blank", web.getLastLoadedUrl());
+        web.pushEntryToHistory("about:blank");
+        client.onPageFinished(webView, "about:blank");
+        assertFalse(webView.canGoBack());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Error", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
