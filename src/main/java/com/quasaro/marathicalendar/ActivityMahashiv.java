@@ -72,11 +72,7 @@ public class ActivityMahashiv extends p {
 
             // Native ad options are handed straight to the builder's delegate
             try {
-                // The never-taken throw lets the RemoteException catch compile whatever d3
-                // declares. On failure it logs and loading continues without these options.
-                if (false) {
-                    throw (RemoteException) null;
-                }
+                // On failure it logs and loading continues without these options.
                 adLoaderBuilder.b.d3(new sq(4, false, -1, false, 1, null, false, 0, 0, false));
             } catch (RemoteException e) {
                 t90.h("Failed to specify native ad options", e);
@@ -98,9 +94,6 @@ public class ActivityMahashiv extends p {
                 }
             }
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader.c.z3(adLoader.a_4.a(adLoader.b, adRequest));
             } catch (RemoteException e) {
                 t90.e("Failed to load ad.", e);
