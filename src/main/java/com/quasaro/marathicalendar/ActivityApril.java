@@ -32,7 +32,7 @@ public class ActivityApril extends p {
         // Load image with Glide
         b_2.e(this)
                 .l("https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/Marathi%202025%2FIMG_0851.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN")
-                .a((e_2) new e_2()
+                .a(new e_2()
                         .i(R.drawable.bac)
                         .e(R.drawable.nointernet)
                         .h(2500, 2500))

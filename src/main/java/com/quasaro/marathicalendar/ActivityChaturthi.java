@@ -79,8 +79,8 @@ public class ActivityChaturthi extends p {
         o2 adRequest = new o2(requestBuilder);
         co.a(adLoader.b);
         // Load on the background executor when both flags allow it, otherwise load directly
-        if ((Boolean) pp.c.e()) {
-            if ((Boolean) x.d.c.a(co.K8)) {
+        if (pp.c.e()) {
+            if (x.d.c.a(co.K8)) {
                 i90.b.execute(new j0(adLoader, adRequest));
                 // This return stops the direct load below from also running, so only one request
                 // is sent.

@@ -28,7 +28,7 @@ public class ActivityFeb extends p {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
 
-            ImageView imgfeb=(ImageView)findViewById(R.id.imgfeb);
+            ImageView imgfeb=findViewById(R.id.imgfeb);
             // The object path after /o/ is percent-encoded as a single segment, so its slash must
             // stay %2F.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0849.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";

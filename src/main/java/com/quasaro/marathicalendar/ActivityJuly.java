@@ -30,7 +30,7 @@ public class ActivityJuly extends p {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
             // Despite its name, imgjan holds the R.id.imgjuly view.
-            ImageView imgjan=(ImageView)findViewById(R.id.imgjuly);
+            ImageView imgjan=findViewById(R.id.imgjuly);
             // The object name after /o/ is encoded as one path segment, so the %2F must not be
             // unescaped.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0854.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";

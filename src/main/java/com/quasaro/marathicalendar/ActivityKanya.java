@@ -49,7 +49,7 @@ public class ActivityKanya extends p {
 
                     }
                 });
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container18);
+        adContainer = findViewById(R.id.ad_view_container18);
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);

@@ -50,7 +50,7 @@ public class ActivityKark extends p {
 
                         }
                     });
-            adContainer = (FrameLayout)findViewById(R.id.ad_view_container16);
+            adContainer = findViewById(R.id.ad_view_container16);
             adView = new AdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);

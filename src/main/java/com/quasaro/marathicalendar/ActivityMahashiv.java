@@ -84,9 +84,9 @@ public class ActivityMahashiv extends p {
             o2 adRequest = new o2(requestBuilder);
             co.a(adLoader.b);
             // Load on a background executor when the corresponding flags are enabled
-            if ((Boolean) pp.c.e()) {
+            if (pp.c.e()) {
                 un backgroundLoadFlag = co.K8;
-                if ((Boolean) x.d.c.a(backgroundLoadFlag)) {
+                if (x.d.c.a(backgroundLoadFlag)) {
                     i90.b.execute(new j0(adLoader, adRequest));
                     // Returning here stops the direct load below from also running, so exactly one
                     // of the two paths starts the load.

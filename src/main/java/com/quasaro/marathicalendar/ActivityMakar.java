@@ -49,7 +49,7 @@ public class ActivityMakar extends p {
 
                         }
                     });
-            adContainer = (FrameLayout)findViewById(R.id.ad_view_container22);
+            adContainer = findViewById(R.id.ad_view_container22);
             adView = new AdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);

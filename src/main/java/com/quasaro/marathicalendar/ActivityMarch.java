@@ -28,7 +28,7 @@ public class ActivityMarch extends p {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
             // Despite its name, imgjan holds the R.id.imgmarch view.
-            ImageView imgjan=(ImageView)findViewById(R.id.imgmarch);
+            ImageView imgjan=findViewById(R.id.imgmarch);
             // The object name after /o/ is one encoded segment, so %2F must not become a plain
             // slash.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0850.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
