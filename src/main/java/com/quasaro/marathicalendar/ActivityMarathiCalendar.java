@@ -59,7 +59,7 @@ public class ActivityMarathiCalendar extends p {
         sliderItems.add(new SliderItem(secondImageUrl));
 
         SliderAdapter adapter = new SliderAdapter(sliderItems);
-        sliderView.setAutoCycleDirection(0);
+        sliderView.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
         sliderView.setSliderAdapter(adapter);
         // Once auto cycling is on, the slider advances every 3 seconds.
         sliderView.setScrollTimeInSec(3);
