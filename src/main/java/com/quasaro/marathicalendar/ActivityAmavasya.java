@@ -39,8 +39,7 @@ public class ActivityAmavasya extends p {
         d.c.b.c.a.b0.a.b(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.c.a.b0.b_2() {
             @Override
             public void b(Object loaded) {
-                d.c.b.c.a.b0.a ad = (d.c.b.c.a.b0.a) loaded;
-                interstitialAd = ad;
+                interstitialAd = (d.c.b.c.a.b0.a) loaded;
                 interstitialAd.e(ActivityAmavasya.this); // Context here is the activity
             }
 

@@ -34,10 +34,7 @@ public class ActivityJain extends p {
                     }
                     @Override
                     public void b(Object loadedAd) {
-                        // This local shadows the field, so the field is set through
-                        // ActivityJain.this below.
-                        d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                        ActivityJain.this.interstitialAd = interstitialAd;
+                        interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                         interstitialAd.e(ActivityJain.this);
 
                     }

@@ -53,10 +53,7 @@ public class ActivityJan extends p {
 
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, so the field is assigned through
-                            // ActivityJan.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityJan.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityJan.this);
 
                         }

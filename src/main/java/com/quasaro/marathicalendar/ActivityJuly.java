@@ -54,10 +54,7 @@ public class ActivityJuly extends p {
 
                         @Override
                         public void b(Object loadedAd) {
-                            // This local hides the field, so the assignment must go through
-                            // ActivityJuly.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityJuly.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityJuly.this);
 
                         }

@@ -55,10 +55,7 @@ public class ActivityJune extends p {
 
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, so the field is reached through
-                            // ActivityJune.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityJune.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityJune.this);
 
                         }

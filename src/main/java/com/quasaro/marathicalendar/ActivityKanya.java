@@ -41,10 +41,7 @@ public class ActivityKanya extends p {
                     }
                     @Override
                     public void b(Object loadedAd) {
-                        // This local shadows the field, so the field is set via
-                        // ActivityKanya.this.
-                        d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                        ActivityKanya.this.interstitialAd = interstitialAd;
+                        interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                         interstitialAd.e(ActivityKanya.this);
 
                     }

@@ -42,10 +42,7 @@ public class ActivityKark extends p {
                         }
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, hence the qualified ActivityKark.this
-                            // assignment.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityKark.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityKark.this);
 
                         }

@@ -42,10 +42,7 @@ public class ActivityKumbh extends p {
                         }
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, so the field is assigned via
-                            // ActivityKumbh.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityKumbh.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityKumbh.this);
 
                         }

@@ -41,10 +41,7 @@ public class ActivityMakar extends p {
                         }
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, so the field is set through
-                            // ActivityMakar.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityMakar.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityMakar.this);
 
                         }

@@ -88,10 +88,7 @@ public class ActivityMarathiCalendar extends p {
 
                     @Override
                     public void b(Object loadedAd) {
-                        // This local shadows the field, so the field is assigned through
-                        // ActivityMarathiCalendar.this.
-                        d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                        ActivityMarathiCalendar.this.interstitialAd = interstitialAd;
+                        interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                         interstitialAd.e(ActivityMarathiCalendar.this);
 
                     }

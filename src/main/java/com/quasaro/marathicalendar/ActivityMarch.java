@@ -50,10 +50,7 @@ public class ActivityMarch extends p {
 
                         @Override
                         public void b(Object loadedAd) {
-                            // This local shadows the field, so the field is assigned through
-                            // ActivityMarch.this.
-                            d.c.b.c.a.b0.a interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
-                            ActivityMarch.this.interstitialAd = interstitialAd;
+                            interstitialAd = (d.c.b.c.a.b0.a) loadedAd;
                             interstitialAd.e(ActivityMarch.this);
 
                         }

@@ -64,9 +64,8 @@ public class ActivityMay extends p {
             }
 
             @Override
-            public void b(Object o1) {
-                d.c.b.c.a.b0.a o = (d.c.b.c.a.b0.a) o1;
-                interstitialAd = o;
+            public void b(Object ad) {
+                interstitialAd = (d.c.b.c.a.b0.a) ad;
                 // Called at once with this activity, right after the object is stored.
                 interstitialAd.e(ActivityMay.this);
 

@@ -48,9 +48,8 @@ public class ActivitySimha extends p {
             }
 
             @Override
-            public void b(Object o1) {
-                d.c.b.c.a.b0.a o = (d.c.b.c.a.b0.a) o1;
-                interstitialAd = o;
+            public void b(Object ad) {
+                interstitialAd = (d.c.b.c.a.b0.a) ad;
                 interstitialAd.e(ActivitySimha.this);
 
             }
