@@ -27,7 +27,7 @@ import java.util.HashSet;
  */
 public class ActivityNotes extends p {
 
-    public static ArrayAdapter listAdapter;
+    public static ArrayAdapter<String> listAdapter;
     /**
      * Static, so the list and adapter outlive this activity and are reused when it is created
      * again.
@@ -97,7 +97,7 @@ public class ActivityNotes extends p {
             noteList = new ArrayList<String>(set);
         }
 
-        listAdapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_expandable_list_item_1, noteList);
+        listAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_expandable_list_item_1, noteList);
         listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,7 +50,7 @@ public class ActivityRashiphal extends p {
 
         SliderView sliderView;
         // Slides appear in the order they are added, so imageOneUrl is shown first.
-        ArrayList sliderItemList = new ArrayList<>();
+        ArrayList<SliderItem> sliderItemList = new ArrayList<>();
         sliderView = findViewById(R.id.slider7);
 
         sliderItemList.add( new SliderItem(imageOneUrl));
