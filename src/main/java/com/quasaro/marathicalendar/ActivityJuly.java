@@ -29,12 +29,11 @@ public class ActivityJuly extends p {
             // FLAG_SECURE hides the window content from screenshots and non-secure displays.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
-            // Despite its name, imgjan holds the R.id.imgjuly view.
-            ImageView imgjan=findViewById(R.id.imgjuly);
+            ImageView imgjuly=findViewById(R.id.imgjuly);
             // The object name after /o/ is encoded as one path segment, so the %2F must not be
             // unescaped.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0854.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgjan);
+            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgjuly);
 
             MobileAds.a(this,  new d.c.b.c.a.z.c_2() {
                 @Override

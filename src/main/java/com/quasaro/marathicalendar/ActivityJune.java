@@ -30,12 +30,11 @@ public class ActivityJune extends p {
             // displays.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
-            // Despite its name, imgjan is bound to R.id.imgjune.
-            ImageView imgjan=findViewById(R.id.imgjune);
+            ImageView imgjune=findViewById(R.id.imgjune);
             // The %2F in the object path must stay encoded, because the whole name after /o/ is
             // one segment.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0853.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgjan);
+            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgjune);
 
             MobileAds.a(this,  new d.c.b.c.a.z.c_2() {
                 @Override

@@ -50,7 +50,7 @@ public class ActivityKanya extends p {
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        f_2 adRequest2 = new f_2(new f_2.a());
+        f_2 bannerRequest = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -62,6 +62,6 @@ public class ActivityKanya extends p {
         // The size depends on the measured width, so it is set after the metrics step and before
         // the request reaches the view.
         adView.setAdSize(adSize);
-        adView.a(adRequest2);
+        adView.a(bannerRequest);
     }
 }

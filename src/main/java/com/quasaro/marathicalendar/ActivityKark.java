@@ -51,7 +51,7 @@ public class ActivityKark extends p {
             adView = new AdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);
-            f_2 adRequest2 = new f_2(new f_2.a());
+            f_2 bannerRequest = new f_2(new f_2.a());
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -61,9 +61,9 @@ public class ActivityKark extends p {
             // 360.
             int adWidth = (int) (adWidthPixels / density);
             g_2 adSize = g_2.a(this, adWidth);
-            // The size is set from the computed width before adRequest2 is passed to the view.
+            // The size is set from the computed width before bannerRequest is passed to the view.
             // Moving the size step below that call would leave the request without a size.
             adView.setAdSize(adSize);
-            adView.a(adRequest2);
+            adView.a(bannerRequest);
         }
     }

@@ -51,7 +51,7 @@ public class ActivityKumbh extends p {
             adView = new AdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);
-            f_2 adRequest2 = new f_2(new f_2.a());
+            f_2 bannerRequest = new f_2(new f_2.a());
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -60,9 +60,9 @@ public class ActivityKumbh extends p {
             // The cast truncates the result: 1440 px at density 3.5 gives 411.4, so 411 dp.
             int adWidth = (int) (adWidthPixels / density);
             g_2 adSize = g_2.a(this, adWidth);
-            // The size must follow the width computation and come before adRequest2 is given to
+            // The size must follow the width computation and come before bannerRequest is given to
             // the view.
             adView.setAdSize(adSize);
-            adView.a(adRequest2);
+            adView.a(bannerRequest);
         }
     }

@@ -50,7 +50,7 @@ public class ActivityMakar extends p {
             adView = new AdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             adContainer.addView(adView);
-            f_2 adRequest2 = new f_2(new f_2.a());
+            f_2 bannerRequest = new f_2(new f_2.a());
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -60,8 +60,8 @@ public class ActivityMakar extends p {
             int adWidth = (int) (adWidthPixels / density);
             g_2 adSize = g_2.a(this, adWidth);
             // The size comes from the measured width, so this step sits after the metrics and
-            // before adRequest2 reaches the view.
+            // before bannerRequest reaches the view.
             adView.setAdSize(adSize);
-            adView.a(adRequest2);
+            adView.a(bannerRequest);
         }
     }

@@ -27,12 +27,11 @@ public class ActivityMarch extends p {
             // displays.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
-            // Despite its name, imgjan holds the R.id.imgmarch view.
-            ImageView imgjan=findViewById(R.id.imgmarch);
+            ImageView imgmarch=findViewById(R.id.imgmarch);
             // The object name after /o/ is one encoded segment, so %2F must not become a plain
             // slash.
             String path= "https://firebasestorage.googleapis.com/v0/b/example-project-one.appspot.com/o/Marathi%202025%2FIMG_0850.jpeg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgjan);
+            d.b.a.b_2.e(this).l(path).a((new e_2()).i(R.drawable.bac).e(R.drawable.nointernet).h(2500,2500)).v(imgmarch);
             MobileAds.a(this,  new d.c.b.c.a.z.c_2() {
                 @Override
                 public void a(d.c.b.c.a.z.b_2 initializationStatus) {

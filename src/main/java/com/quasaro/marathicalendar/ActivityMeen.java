@@ -64,8 +64,8 @@ public class ActivityMeen extends p {
 
 
         // A second request object, built from an empty builder just like the first.
-        f_2.a builder1 = new f_2.a();
-        f_2 adRequest11 = new f_2(builder1);
+        f_2.a bannerRequestBuilder = new f_2.a();
+        f_2 bannerRequest = new f_2(bannerRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -81,6 +81,6 @@ public class ActivityMeen extends p {
         adView.setAdSize(adSize);
 
 
-        adView.a(adRequest11);
+        adView.a(bannerRequest);
     }
 }

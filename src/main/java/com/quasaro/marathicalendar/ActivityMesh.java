@@ -66,8 +66,8 @@ public class ActivityMesh extends p {
 
 
         // A second request object, built from an empty builder just like the first.
-        f_2.a builder1 = new f_2.a();
-        f_2 adRequest11 = new f_2(builder1);
+        f_2.a bannerRequestBuilder = new f_2.a();
+        f_2 bannerRequest = new f_2(bannerRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -83,6 +83,6 @@ public class ActivityMesh extends p {
         adView.setAdSize(adSize);
 
 
-        adView.a(adRequest11);
+        adView.a(bannerRequest);
     }
 }

@@ -86,8 +86,8 @@ public class ActivityNovember extends p {
         adContainer.addView(adView);
 
 
-        f_2.a builder1 = new f_2.a();
-        f_2     adRequest11 = new f_2( builder1);
+        f_2.a bannerRequestBuilder = new f_2.a();
+        f_2     bannerRequest = new f_2( bannerRequestBuilder);
 
         Display display    = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -103,6 +103,6 @@ public class ActivityNovember extends p {
         adView.setAdSize(adSize);
 
 
-        adView.a(adRequest11);
+        adView.a(bannerRequest);
     }
 }

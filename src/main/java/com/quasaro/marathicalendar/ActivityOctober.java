@@ -81,7 +81,7 @@ public class ActivityOctober extends p {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         adContainer.addView(bannerAd);
-        f_2 adRequest2 = new f_2(new f_2.a());
+        f_2 bannerRequest = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -94,7 +94,7 @@ public class ActivityOctober extends p {
         g_2 adSize = g_2
                 .a(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest2);
+        bannerAd.a(bannerRequest);
 
     }
 }

@@ -59,7 +59,7 @@ public class ActivityPradosh extends p {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         adContainer.addView(bannerAd);
-        f_2 adRequest2 = new f_2(new f_2.a());
+        f_2 bannerRequest = new f_2(new f_2.a());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -72,7 +72,7 @@ public class ActivityPradosh extends p {
         g_2 adSize = g_2
                 .a(this, adWidth);
         bannerAd.setAdSize(adSize);
-        bannerAd.a(adRequest2);
+        bannerAd.a(bannerRequest);
 
     }
 }

@@ -36,14 +36,14 @@ public void onCreate(Bundle savedInstanceState) {
         e_2.a builder = new e_2.a(this, "ca-app-pub-0000000000000000/0000000002");
         builder.b(new d.c.b.c.a.d0.b_2.c_2() {
 @Override
-public void a(d.c.b.c.a.d0.b_2 NativeAd) {
+public void a(d.c.b.c.a.d0.b_2 nativeAd) {
         // adLoader is assigned below before any request goes out, so it is already set when this
         // callback runs.
         adLoader.a();
         // A destroyed activity must not bind the ad into its views, so the ad gets a() and the
         // method returns early.
         if (isDestroyed()) {
-        NativeAd.a();
+        nativeAd.a();
         return;
         }
 
@@ -52,7 +52,7 @@ public void a(d.c.b.c.a.d0.b_2 NativeAd) {
 
         TemplateView template = findViewById(R.id.templatepurnima);
         template.setStyles(styles);
-        template.setNativeAd(NativeAd);
+        template.setNativeAd(nativeAd);
 
         }
 });
