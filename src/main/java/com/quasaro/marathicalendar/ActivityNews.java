@@ -23,7 +23,7 @@ public class ActivityNews extends p {
 
 
     public WebView webView;
-    public ProgressBar called;
+    public ProgressBar progressBar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class ActivityNews extends p {
         setContentView(R.layout.activity_news);
 
         webView = findViewById(R.id.WebView3);
-        called = findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
 
         webView.setWebViewClient(new NewsWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
@@ -82,7 +82,7 @@ public class ActivityNews extends p {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             // Nothing here shows the bar again, so later page loads run without it.
-            called.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             // The blank page left by a failed first page keeps no step back to that page.
             if ("about:blank".equals(url)) {
                 view.clearHistory();
