@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.smarteist.autoimageslider.SliderView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +50,7 @@ public class IndexScreensTest {
     @Test
     public void calendarSliderShowsBothImagesInTurn() {
         ActivityMarathiCalendar calendar = Robolectric.buildActivity(ActivityMarathiCalendar.class).setup().get();
-        ViewGroup slider = (SliderView) calendar.findViewById(R.id.slider6);
+        ViewGroup slider = calendar.findViewById(R.id.slider6);
 
         assertEquals(calendar.firstImageUrl, slider.getChildAt(0).getTag());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -58,7 +58,7 @@ public class WebPagesTest {
         web.pushEntryToHistory("about:blank");
         client.onPageFinished(webView, "about:blank");
         assertFalse(webView.canGoBack());
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Error", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
